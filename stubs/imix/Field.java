@@ -106,11 +106,8 @@ public abstract class Field implements Serializable, Cloneable {
         return format.format(date);
     }
 
-    /** Parses UTC text in the pattern; milliseconds may be left out where the pattern has them. */
+    /** Parses UTC text that has exactly the pattern's form. */
     static Date parseUtc(String text, String pattern) {
-        if (pattern.endsWith(".SSS") && text.length() == pattern.length() - 4) {
-            pattern = pattern.substring(0, pattern.length() - 4);
-        }
         SimpleDateFormat format = new SimpleDateFormat(pattern);
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         format.setLenient(false);
