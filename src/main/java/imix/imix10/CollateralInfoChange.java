@@ -1,0 +1,30 @@
+package imix.imix10;
+
+import imix.Group;
+
+public class CollateralInfoChange extends Message {
+  static final long serialVersionUID = 20131130L;
+
+  public CollateralInfoChange() {
+    super();
+    getHeader().setField(new imix.field.MsgType("U14"));
+  }
+
+  public static class NoExecs extends Group {
+    static final long serialVersionUID = 20131130L;
+
+    public NoExecs() {
+      // Layout as FIX defines the group.
+      super(124, 17, new int[] {17, 0 } );
+    }
+  }
+
+  public static class NoPartyIDs extends Group {
+    static final long serialVersionUID = 20131130L;
+
+    public NoPartyIDs() {
+      super(453, 448, new int[] {448, 10947, 10001, 10945, 10946, 11075, 10827, 11849, 10859, 255, 10680, 10941, 10943, 10942, 10940, 106, 10944, 10948, 447, 12008, 452, 10613, 10612, 10950, 926, 10200, 10601, 10627, 802, 1562, 0 } );
+    }
+  }
+
+}

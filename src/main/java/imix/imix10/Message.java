@@ -1,0 +1,13 @@
+package imix.imix10;
+
+/**
+ * Base of every imix10 message class; the MessageFactory also returns it as the plain message for
+ * a type it does not know.
+ */
+public class Message extends imix.Message {
+  static final long serialVersionUID = 20131130L;
+
+  public Message() {
+    super();
+  }
+}

@@ -1,0 +1,31 @@
+package imix.imix10.component;
+
+/**
+ * Component carrying the fields ClearingMethod, ClearingStatus.
+ */
+public class ClearingReferenceData extends imix.MessageComponent {
+	static final long serialVersionUID = 20131130;
+
+    /**
+     * Tags of the plain fields, in the order the carrying messages list them after
+     * set(ClearingReferenceData).
+     */
+    private int[] componentFields = new int[]
+        { 11143, 11144, };
+
+    protected int[] getFields() {
+        return componentFields;
+    }
+
+    /**
+     * Empty because this component has no repeating groups.
+     */
+    private int[] componentGroups = new int[]
+        { 
+             };
+
+    protected int[] getGroupFields() {
+        return componentGroups;
+    }
+
+}

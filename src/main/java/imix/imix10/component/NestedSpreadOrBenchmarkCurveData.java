@@ -1,0 +1,32 @@
+package imix.imix10.component;
+
+/**
+ * Component carrying the fields NestedBenchmarkPrice, NestedBenchmarkCurveCurrency,
+ * NestedBenchmarkCurveName.
+ */
+public class NestedSpreadOrBenchmarkCurveData extends imix.MessageComponent {
+	static final long serialVersionUID = 20131130;
+
+    /**
+     * Tags of the plain fields, in the order the carrying messages list them after
+     * set(NestedSpreadOrBenchmarkCurveData).
+     */
+    private int[] componentFields = new int[]
+        { 11054, 11053, 11052, };
+
+    protected int[] getFields() {
+        return componentFields;
+    }
+
+    /**
+     * Empty because this component has no repeating groups.
+     */
+    private int[] componentGroups = new int[]
+        { 
+             };
+
+    protected int[] getGroupFields() {
+        return componentGroups;
+    }
+
+}

@@ -1,0 +1,26 @@
+package imix.imix20;
+
+import imix.Group;
+
+/**
+ * A message whose header MsgType is "U102" from construction. Its repeating groups, as the
+ * MessageFactory creates them: NoPartyDetails (1671).
+ */
+public class LogonResponse extends Message {
+
+	static final long serialVersionUID = 20131130;
+
+	public LogonResponse() {
+		super();
+		getHeader().setField(new imix.field.MsgType("U102"));
+	}
+
+	public static class NoPartyDetails extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoPartyDetails() {
+			super(1671,1691,new int[] {1691,11827,11826,11822,11830,11825,11829,1693,10185,1694,1562,10791,0});
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package imix.imix20;
+
+import imix.Group;
+
+/**
+ * A message whose header MsgType is "X" from construction. Its repeating groups, as the
+ * MessageFactory creates them: NoRoutingIDs (215), NoMDEntries (268), NoParameterDefinitions
+ * (11158).
+ */
+public class MarketDataIncrementalRefresh extends Message {
+
+	static final long serialVersionUID = 20131130;
+
+	public MarketDataIncrementalRefresh() {
+		super();
+		getHeader().setField(new imix.field.MsgType("X"));
+	}
+
+	public static class NoRoutingIDs extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoRoutingIDs() {
+			super(215,216,new int[] {216,217,0});
+		}
+	}
+
+	public static class NoMDEntries extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoMDEntries() {
+			super(268,279,new int[] {
+					279,11634,269,270,60,48,11201,10003,11856,10896,10006,11871,10894,11172,11083,11594,11597,10013,
+					11174,10016,10017,11389,11404,667,10494,470,224,10030,223,10031,10753,255,10032,11630,11391,873,
+					10043,10826,10878,1194,10053,228,10054,11456,11238,10653,10789,10075,10067,874,10678,10679,
+					10898,225,10905,10907,10908,10706,10076,10078,106,10752,10541,11005,10079,10083,10085,10145,
+					1301,10176,541,10906,200,10180,10181,10186,10187,10879,12060,12061,10194,10195,10196,11002,
+					11179,10707,10897,1482,10781,11853,1191,11085,10239,10241,460,11239,1227,201,10273,10274,10899,
+					10591,10772,10585,1151,22,10698,965,10286,10751,167,10293,10295,947,202,10305,10306,55,10952,
+					10953,10951,11513,11983,10243,10310,10313,10708,1147,11084,10657,1483,0});
+		}
+	}
+
+	public static class NoParameterDefinitions extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoParameterDefinitions() {
+			super(11158,11157,new int[] {11157,11367,11366,11629,11363,11156,11364,11365,10601,11602,11368,11906,0});
+		}
+	}
+}

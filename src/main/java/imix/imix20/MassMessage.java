@@ -1,0 +1,26 @@
+package imix.imix20;
+
+import imix.Group;
+
+/**
+ * A message whose header MsgType is "U87" from construction. Its repeating groups, as the
+ * MessageFactory creates them: NoMassMessage (30001).
+ */
+public class MassMessage extends Message {
+
+	static final long serialVersionUID = 20131130;
+
+	public MassMessage() {
+		super();
+		getHeader().setField(new imix.field.MsgType("U87"));
+	}
+
+	public static class NoMassMessage extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoMassMessage() {
+			super(30001,35,new int[] {35,0});
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package imix.imix20;
+
+import imix.Group;
+
+/**
+ * A message whose header MsgType is "U39" from construction. Its repeating groups, as the
+ * MessageFactory creates them: NoPartyList (1513).
+ */
+public class PartyInfoAck extends Message {
+
+	static final long serialVersionUID = 20131130;
+
+	public PartyInfoAck() {
+		super();
+		getHeader().setField(new imix.field.MsgType("U39"));
+	}
+
+	public static class NoPartyList extends Group {
+
+		static final long serialVersionUID = 20131130;
+
+		public NoPartyList() {
+			super(1513,448,new int[] {
+					448,11367,11366,10176,10963,573,452,10638,11966,11365,10601,10834,10627,802,1562,1669,0});
+		}
+	}
+}
