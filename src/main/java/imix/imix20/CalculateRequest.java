@@ -31,6 +31,7 @@ public class CalculateRequest extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoCalculateReqElements() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(20020,20022,new int[] {20022,0});
 		}
 	}

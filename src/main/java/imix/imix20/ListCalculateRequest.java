@@ -20,6 +20,7 @@ public class ListCalculateRequest extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoListCalculateReqElements() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11268,20022,new int[] {20022,0});
 		}
 	}

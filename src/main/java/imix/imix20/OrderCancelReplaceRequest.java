@@ -108,6 +108,7 @@ public class OrderCancelReplaceRequest extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoNestedRefOrderID() {
+			// No layout for this group in the project or FIX: the delimiter is the tag after the count tag.
 			super(20000,20001,new int[] {20001,0});
 		}
 	}

@@ -78,6 +78,7 @@ public class PartyRiskLimitsRequest extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoMassMessage() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(30001,35,new int[] {35,0});
 		}
 	}

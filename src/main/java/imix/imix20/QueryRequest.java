@@ -40,6 +40,7 @@ public class QueryRequest extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoQueryConditions() {
+			// No layout for this group in the project or FIX: the delimiter is the tag after the count tag.
 			super(11153,11154,new int[] {11154,0});
 		}
 	}

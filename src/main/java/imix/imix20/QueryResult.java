@@ -41,6 +41,7 @@ public class QueryResult extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoQueryConditions() {
+			// No layout for this group in the project or FIX: the delimiter is the tag after the count tag.
 			super(11153,11154,new int[] {11154,0});
 		}
 	}
@@ -50,6 +51,7 @@ public class QueryResult extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoMassMessage() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(30001,35,new int[] {35,0});
 		}
 	}

@@ -96,6 +96,7 @@ public class Quote extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoCrossCustodians() {
+			// No layout for this group in the project or FIX: the delimiter is the CrossCustodian fields after the count tag.
 			super(12048,12049,new int[] {12049,12050,12051,12052,0});
 		}
 	}

@@ -97,6 +97,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoQuoteVarietys() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11640,537,new int[] {537,0});
 		}
 	}
@@ -106,6 +107,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoPeriods() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11641,11513,new int[] {11513,0});
 		}
 	}
@@ -124,6 +126,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoRefRates() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11643,221,new int[] {221,0});
 		}
 	}
@@ -142,6 +145,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoClrMethodNames() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11645,11143,new int[] {11143,0});
 		}
 	}
@@ -151,6 +155,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoOptStrtTyps() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11646,1194,new int[] {1194,0});
 		}
 	}
@@ -178,6 +183,7 @@ public class SecurityDefinition extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoMassMessage() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(30001,35,new int[] {35,0});
 		}
 	}

@@ -61,6 +61,7 @@ public class UserNotification extends Message {
 		static final long serialVersionUID = 20131130;
 
 		public NoQualifications() {
+			// No layout for this group in the project or FIX: the delimiter is the nearest field.
 			super(11464,11683,new int[] {11683,0});
 		}
 	}
